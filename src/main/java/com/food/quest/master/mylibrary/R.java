@@ -1,0 +1,5 @@
+package com.food.quest.master.mylibrary;
+
+public final class R {
+  private R() {}
+}
